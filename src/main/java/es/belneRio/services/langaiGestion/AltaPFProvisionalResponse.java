@@ -1,0 +1,4 @@
+package es.belneRio.services.langaiGestion;
+
+public class AltaPFProvisionalResponse {
+}
